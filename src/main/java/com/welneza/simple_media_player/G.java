@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.view.LayoutInflater;
 
+import com.welneza.simple_media_player.data.FakeData;
 import com.welneza.simple_media_player.helper.MediaManager;
 
 public class G extends Application {
@@ -29,6 +30,9 @@ public class G extends Application {
         // Created on the main thread during onCreate, so this handler runs posted work on the UI
         // thread.
         handler = new Handler();
+
+        mediaManager = new MediaManager();
+        FakeData.init();
 
     }
 }
